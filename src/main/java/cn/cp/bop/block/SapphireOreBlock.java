@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class SapphireOreBlock extends AmberOreBlock {
+}

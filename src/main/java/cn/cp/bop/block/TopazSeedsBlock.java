@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class TopazSeedsBlock extends AmberSeedsBlock {
+}

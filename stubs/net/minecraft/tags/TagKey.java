@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.tags;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location, Set<ResourceLocation> members) {
+}
