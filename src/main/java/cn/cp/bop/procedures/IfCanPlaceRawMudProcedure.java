@@ -9,16 +9,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class IfCanPlaceRawMudProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		boolean IfCan = false;
-		IfCan = true;
+		boolean canPlace = true;
 		if (!Blocks.f_50081_.m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-			IfCan = false;
+			canPlace = false;
 		}
 		if (getPropertyByName(blockstate, "waterlogged") instanceof BooleanProperty waterloggedProperty
-				&& (boolean) blockstate.m_61143_(waterloggedProperty)) {
-			IfCan = false;
+				&& blockstate.m_61143_(waterloggedProperty)) {
+			canPlace = false;
 		}
-		return IfCan;
+		return canPlace;
 	}
 
 	private static Property<?> getPropertyByName(BlockState state, String name) {
